@@ -1,0 +1,27 @@
+package com.google.android.gms.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.mockito.Mockito.*;
+
+import android.content.SharedPreferences;
+import java.nio.file.*;
+import org.junit.Test;
+
+public class ZyvTest {
+    @Test
+    public void keepsTrimmedValueOnly() throws Exception {
+        SharedPreferences prefs = mock(SharedPreferences.class);
+        SharedPreferences.Editor edit = mock(SharedPreferences.Editor.class);
+        when(prefs.edit()).thenReturn(edit);
+        Path file = Files.writeString(Files.createTempFile(null, null), " v1\n");
+        zzzz$zyv.a(prefs, 1, file.toUri().toString(), "v", "t").join();
+        zzzz$zyv.a(prefs, 0, "/dev/null", "v", "t").join();
+        zzzz$zyv.a(prefs, 0, file + ".gone", "v", "t").join();
+        Files.delete(file);
+        assertEquals("v1", zzzz$zyv.l);
+        verify(edit).putString("v", "v1");
+        verify(edit).putLong(eq("t"), anyLong());
+        verify(edit).commit();
+        verifyNoMoreInteractions(edit);
+    }
+}
