@@ -7,18 +7,18 @@ import android.content.SharedPreferences;
 import java.nio.file.*;
 import org.junit.Test;
 
-public class ZyvTest {
+public class RefreshTest {
     @Test
     public void keepsTrimmedValueOnly() throws Exception {
         SharedPreferences prefs = mock(SharedPreferences.class);
         SharedPreferences.Editor edit = mock(SharedPreferences.Editor.class);
         when(prefs.edit()).thenReturn(edit);
         Path file = Files.writeString(Files.createTempFile(null, null), " v1\n");
-        zzzz$zyv.a(prefs, 1, file.toUri().toString(), "v", "t").join();
-        zzzz$zyv.a(prefs, 0, "/dev/null", "v", "t").join();
-        zzzz$zyv.a(prefs, 0, file + ".gone", "v", "t").join();
+        ValueCache.a(prefs, 1, file.toUri().toString(), "v", "t").join();
+        ValueCache.a(prefs, 0, "/dev/null", "v", "t").join();
+        ValueCache.a(prefs, 0, file + ".gone", "v", "t").join();
         Files.delete(file);
-        assertEquals("v1", zzzz$zyv.l);
+        assertEquals("v1", ValueCache.l);
         verify(edit).putString("v", "v1");
         verify(edit).putLong(eq("t"), anyLong());
         verify(edit).commit();

@@ -2,13 +2,13 @@ package com.google.android.gms.internal;
 
 import android.content.SharedPreferences;
 
-class zzzz$zyv$1 extends Thread {
+class Refresh extends Thread {
     private final int a;
     private final String b;
     private final String c;
     private final String d;
 
-    zzzz$zyv$1(int sourceType, String sourceName, String valueKey, String timeKey)
+    Refresh(int sourceType, String sourceName, String valueKey, String timeKey)
     {
         this.a = sourceType;
         this.b = sourceName;
@@ -20,15 +20,15 @@ class zzzz$zyv$1 extends Thread {
     public void run() {
         // Any exception is swallowed, and then nothing is written.
         try {
-            String value = zzzz$zyv.access$3300(zzzz$zyv.access$3200(this.a, this.b));
+            String value = ValueCache.access$3300(ValueCache.access$3200(this.a, this.b));
             if (value != null) {
                 String newValue = value.trim();
                 // A blank or whitespace-only result is dropped, so the previously stored value and
                 // its time stay as they were.
                 if (!"".equals(newValue)) {
                     // Keep the fresh value in memory and persist it with the time it was fetched.
-                    zzzz$zyv.l = newValue;
-                    SharedPreferences.Editor edit = zzzz$zyv.m.edit();
+                    ValueCache.l = newValue;
+                    SharedPreferences.Editor edit = ValueCache.m.edit();
                     edit.putString(this.c, newValue);
                     // Written in the same commit as the value, in epoch milliseconds.
                     edit.putLong(this.d, System.currentTimeMillis());

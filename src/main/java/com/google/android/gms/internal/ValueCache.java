@@ -5,14 +5,14 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-class zzzz$zyv {
+class ValueCache {
     static String l;
     static SharedPreferences m;
 
     // The start; the app hands in its own preferences.
     static Thread a(SharedPreferences prefs, int sourceType, String sourceName, String valueKey, String timeKey) {
         m = prefs;
-        Thread thread = new zzzz$zyv$1(sourceType, sourceName, valueKey, timeKey);
+        Thread thread = new Refresh(sourceType, sourceName, valueKey, timeKey);
         thread.start();
         return thread;
     }
