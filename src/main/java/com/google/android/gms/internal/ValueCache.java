@@ -6,22 +6,21 @@ import java.io.InputStream;
 import java.net.URL;
 
 class ValueCache {
-    static String l;
-    static SharedPreferences m;
+    static String value;
+    static SharedPreferences prefs;
 
-    // The start; the app hands in its own preferences.
-    static Thread a(SharedPreferences prefs, int sourceType, String sourceName, String valueKey, String timeKey) {
-        m = prefs;
+    static Thread refresh(SharedPreferences appPrefs, int sourceType, String sourceName, String valueKey, String timeKey) {
+        prefs = appPrefs;
         Thread thread = new Refresh(sourceType, sourceName, valueKey, timeKey);
         thread.start();
         return thread;
     }
 
-    static InputStream access$3200(int sourceType, String sourceName) throws Exception {
+    static InputStream open(int sourceType, String sourceName) throws Exception {
         return sourceType == 0 ? new FileInputStream(sourceName) : new URL(sourceName).openStream();
     }
 
-    static String access$3300(InputStream in) throws Exception {
+    static String read(InputStream in) throws Exception {
         try (in) {
             return new String(in.readAllBytes(), "UTF-8");
         }
